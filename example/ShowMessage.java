@@ -16,7 +16,7 @@ public class ShowMessage {
 		}
 		Object[] values = new Object[args.length - 1];
 		for (int i = 1; i < args.length; i++) {
-			values[i - 1] = args[i].matches("[0-9]+") ? (Object) Long.valueOf(args[i]) : args[i];
+			values[i - 1] = args[i].matches("[0-9]+") ? Long.valueOf(args[i]) : args[i];
 		}
 		System.out.println(MessageFormat.format(message, values));
 	}
